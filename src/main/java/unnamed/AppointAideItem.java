@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AppointAideItem extends GameCommandItem {
+    AppointAideItem(GameMenuScreen screen, String label) {
+        super(screen, label, "petset ", true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface KeyHandler {
+    void dispatch(int key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface MessageSink {
+    void setText(String text);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface StepHandler {
+    void dispatch(int index);
+}
