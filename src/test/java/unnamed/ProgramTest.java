@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -74,6 +75,7 @@ abstract class ProgramTest {
         game.setItems(null, null);
         screen.logout();
         screen.cleanUp();
+        Malizn.getInstance().getPoller().stopped = true;
         received.clear();
     }
 
@@ -139,6 +141,15 @@ abstract class ProgramTest {
 
     static TextBox box() {
         return InputDialog.getInstance().box;
+    }
+
+    /** The entry opens the command box titled with its label and prefilled; what is typed follows. */
+    static void assertPrefilled(String group, String label, String prefix) throws InterruptedException {
+        choose(group, label);
+        assertEquals(label, box().getTitle());
+        assertEquals(prefix, box().getString());
+        type("x");
+        assertEquals(prefix + "x", next());
     }
 
     /** Types the text at the end of the input box and presses OK. */
