@@ -20,7 +20,7 @@ public final class ScriptRunner implements CommandListener, ItemStateListener {
     private String command = "";
     private final GameMenuScreen screen;
     final Form form = new Form("配置");
-    final ChoiceGroup presets = new ChoiceGroup("预设", Choice.POPUP);
+    final ChoiceGroup presets = new ChoiceGroup("预设", Choice.EXCLUSIVE);
     final ScriptField messageField = new ScriptField("消息", 512);
     // The longest preset has 1,210 characters.
     final ScriptField commandField = new ScriptField("命令", 2048);
