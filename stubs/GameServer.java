@@ -14,9 +14,10 @@ import java.nio.charset.StandardCharsets;
 
 public final class GameServer {
     private static final String NPC_COMMANDS = "npc 1000 q0|npc 1001 q0|npc 1002 q1";
-    private static final PrintStream log = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+    private static PrintStream log;
 
     public static void main(String[] args) throws IOException {
+        log = new PrintStream(System.out, true, "UTF-8");
         ServerSocket server = new ServerSocket(Integer.parseInt(args[0]), 50, InetAddress.getLoopbackAddress());
         log.println("listening on " + server.getLocalSocketAddress());
         while (true) {
@@ -26,7 +27,7 @@ public final class GameServer {
     }
 
     private static void serve(Socket socket) {
-        try (socket) {
+        try (Socket connection = socket) {
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
             OutputStream out = socket.getOutputStream();
             for (String line; (line = in.readLine()) != null;) {
