@@ -88,11 +88,11 @@ final class StepDispatcher implements StepHandler {
                 messageSink.setText("");
                 ScriptRunner.setMessage(runner, "");
                 ScriptRunner.setCommand(runner, "map move fb100 555|npc 1000 0\n" +
-                "yes|act_end|npc 1000 h|eft|eft|eft|eft|act_end|t l 12001|act_end|t l 12002|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|eft|eft|eft|eft|act_end|t l 6001|act_end|npc 1000 h|efteft|eft|eft|eft|eft|act_end|t l 12005\n" +
+                "yes|act_end|npc 1000 h|eft|eft|eft|eft|act_end|t l 12001|act_end|t l 12002|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|eft|eft|eft|eft|act_end|t l 6001|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|act_end|t l 12005\n" +
                 "t l 12003|act_end|npc 1000 h|eft|eft|eft|eft|act_end|t l 12006|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|act_end|npc 1000 h|eft|eft|eft|eft|eft|act_end|t l 12001|npc 1000 1|");
 
                 commandSink.setText("map move fb100 555|npc 1000 0\n" +
-                "yes|act_end|npc 1000 h|eft|eft|eft|eft|act_end|t l 12001|act_end|t l 12002|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|eft|eft|eft|eft|act_end|t l 6001|act_end|npc 1000 h|efteft|eft|eft|eft|eft|act_end|t l 12005\n" +
+                "yes|act_end|npc 1000 h|eft|eft|eft|eft|act_end|t l 12001|act_end|t l 12002|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|eft|eft|eft|eft|act_end|t l 6001|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|act_end|t l 12005\n" +
                 "t l 12003|act_end|npc 1000 h|eft|eft|eft|eft|act_end|t l 12006|act_end|npc 1000 h|eft|eft|eft|eft|eft|eft|act_end|npc 1000 h|eft|eft|eft|eft|eft|act_end|t l 12001|npc 1000 1|");
                 return;
 
@@ -110,7 +110,7 @@ final class StepDispatcher implements StepHandler {
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
-                "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1" +
+                "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
@@ -120,7 +120,7 @@ final class StepDispatcher implements StepHandler {
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
-                "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1" +
+                "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
                 "npc 1004 r0|1|kill npc|||||||npc 1004 r0|1|" +
@@ -134,7 +134,7 @@ final class StepDispatcher implements StepHandler {
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
-                "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1" +
+                "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
@@ -144,7 +144,7 @@ final class StepDispatcher implements StepHandler {
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
-                "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1" +
+                "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
                 "npc 1003 r0|1|kill npc|||||||npc 1003 r0|1|" +
@@ -158,7 +158,7 @@ final class StepDispatcher implements StepHandler {
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
-                "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1" +
+                "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
@@ -168,7 +168,7 @@ final class StepDispatcher implements StepHandler {
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
-                "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1" +
+                "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
                 "npc 1002 r0|1|kill npc|||||||npc 1002 r0|1|" +
