@@ -95,24 +95,26 @@ abstract class ProgramTest {
         assertSame(expected, display.getCurrent());
     }
 
-    static boolean hasButton(String label) {
-        for (Enumeration e = screen.buttons.keys(); e.hasMoreElements();) {
-            if (((Command) e.nextElement()).getLabel().equals(label)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    static void press(String label) {
+    static Command button(String label) {
         for (Enumeration e = screen.buttons.keys(); e.hasMoreElements();) {
             Command command = (Command) e.nextElement();
             if (command.getLabel().equals(label)) {
-                screen.commandAction(command, screen);
-                return;
+                return command;
             }
         }
-        fail("no button " + label);
+        return null;
+    }
+
+    static boolean hasButton(String label) {
+        return button(label) != null;
+    }
+
+    static void press(String label) {
+        Command command = button(label);
+        if (command == null) {
+            fail("no button " + label);
+        }
+        screen.commandAction(command, screen);
     }
 
     static void key(BaseScreen on, int action) {
