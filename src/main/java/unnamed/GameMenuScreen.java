@@ -102,8 +102,6 @@ public final class GameMenuScreen extends FormScreen {
                 suppressed = true;
                 ((InputComponent) this.game).onCommand(command);
             }
-        } else {
-            return;
         }
     }
 
@@ -153,15 +151,11 @@ public final class GameMenuScreen extends FormScreen {
      * loginState is 1, so while logged out the message is silently discarded.
      */
     static void sendInputMessage(GameMenuScreen screen, String message) {
-        String msg = message;
-        if ((msg = Utils.prepareCommand(msg)) != null && msg.trim().length() > 0) {
+        String msg = Utils.prepareCommand(message);
+        if (msg != null && msg.trim().length() > 0) {
             if (Malizn.loginState == 1) {
                 screen.platform.getClient().sendCommand(msg.trim());
             }
-
-            return;
-        } else {
-            return;
         }
     }
 
