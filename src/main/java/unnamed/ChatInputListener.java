@@ -2,11 +2,11 @@ package unnamed;
 
 final class ChatInputListener extends InputComponent {
 
-	private NearbyChatItem panel;
+	private NearbyChatItem item;
 
 
-	ChatInputListener(NearbyChatItem panel) {
-		this.panel = panel;
+	ChatInputListener(NearbyChatItem item) {
+		this.item = item;
 	}
 
 	protected final void sendChat(String msg)
@@ -15,13 +15,13 @@ final class ChatInputListener extends InputComponent {
 		if (msg != null && msg.trim().length() > 0)
 		{
 			// chat text is sent behind the "7 11" command prefix
-			GameMenuScreen.sendInputMessage(panel.screen, 
+			GameMenuScreen.sendInputMessage(item.screen, 
 					"7 11" + msg);	
 		}
 	}
 
-	public final BaseScreen getChannel()
+	public final BaseScreen getScreen()
 	{
-		return panel.screen;
+		return item.screen;
 	}
 }

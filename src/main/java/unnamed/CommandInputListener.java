@@ -11,7 +11,7 @@ final class CommandInputListener extends InputComponent {
         GameMenuScreen.sendInputMessage(screen, text);
     }
 
-    public final BaseScreen getChannel() {
+    public final BaseScreen getScreen() {
         return screen;
     }
 }

@@ -11,7 +11,7 @@ abstract class InputComponent {
     }
 
     /** The screen to return to. */
-    public BaseScreen getChannel() {
+    public BaseScreen getScreen() {
         return null;
     }
 

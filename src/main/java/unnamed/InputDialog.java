@@ -9,7 +9,7 @@ import javax.microedition.lcdui.TextBox;
 import cn.malizn.hzw.Malizn;
 
 /**
- * A text box: OK hands its text to the listener; OK and back both return to the listener's channel.
+ * A text box: OK hands its text to the listener; OK and back both return to the listener's screen.
  */
 final class InputDialog implements CommandListener {
     private static final InputDialog instance = new InputDialog();
@@ -35,6 +35,6 @@ final class InputDialog implements CommandListener {
         if (command == ok) {
             listener.sendChat(box.getString());
         }
-        listener.getChannel().cleanUp();
+        listener.getScreen().cleanUp();
     }
 }
